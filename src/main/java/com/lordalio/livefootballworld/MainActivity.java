@@ -1,0 +1,48 @@
+package com.lordalio.livefootballworld;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+
+/**
+ * The app's start: hosts each section's fragment in one container, opening on News, and lets the
+ * options menu switch between the sections.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // A recreated activity gets its fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            show(new News());
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.news:
+                show(new News());
+                return true;
+            case R.id.news_updates:
+                startActivity(new Intent(this, NewsUpdates.class));
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    }
+}
