@@ -7,6 +7,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.lordalio.livefootballworld.championleague.ChampionsLeague;
+import com.lordalio.livefootballworld.leagues.FootballTeams;
+
 /**
  * The app's start: hosts each section's fragment in one container, opening on News, and lets the
  * options menu switch between the sections.
@@ -37,6 +40,12 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             case R.id.news_updates:
                 startActivity(new Intent(this, NewsUpdates.class));
+                return true;
+            case R.id.top_football_leagues:
+                show(new FootballTeams());
+                return true;
+            case R.id.champions_league:
+                show(new ChampionsLeague());
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -29,9 +29,8 @@ public class ExpandableListDataChampionsLeagues {
 
 
         List<String> groupa = new ArrayList<>();
-        // This is only the shown label; the tap target for this row is fixed by its position,
-        // group 0 child 0.
-        groupa.add("ArsenalTest");
+        // The tap target for this row is fixed by its position, group 0 child 0, not by its label.
+        groupa.add("Arsenal");
         groupa.add("Paris Saint-Germain");
         groupa.add("FC Basel");
         groupa.add("Ludogorets Razgrad");

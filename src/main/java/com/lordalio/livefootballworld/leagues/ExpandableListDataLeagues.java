@@ -26,7 +26,7 @@ public class ExpandableListDataLeagues
         // Clubs are added in runs of five only for readability; each ArrayList keeps the order
         // added.
         englishpremierleague.add("Manchester City");
-        englishpremierleague.add("ArsenalTest");
+        englishpremierleague.add("Arsenal");
         englishpremierleague.add("Tottenham Hotspur");
         englishpremierleague.add("Liverpool");
         englishpremierleague.add("Chelsea");
