@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.lordalio.livefootballworld.TopPlayers.TopFootballPlayers;
 import com.lordalio.livefootballworld.championleague.ChampionsLeague;
 import com.lordalio.livefootballworld.leagues.FootballTeams;
 
@@ -46,6 +47,9 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             case R.id.champions_league:
                 show(new ChampionsLeague());
+                return true;
+            case R.id.top_players:
+                show(new TopFootballPlayers());
                 return true;
         }
         return super.onOptionsItemSelected(item);
