@@ -49,6 +49,26 @@ public class NewsTest {
         assertEquals(NewsUpdates.class.getName(), started.getComponent().getClassName());
     }
 
+    /** Robolectric's WebView hands key events to no listener, so the back key goes to it here. */
+    static void pressBack(WebView webView) {
+        View.OnKeyListener keys = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(webView, "mListenerInfo"), "mOnKeyListener");
+        assertTrue(keys.onKey(webView, KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    @Test
+    public void newsBackStepsThroughThePageHistory() {
+        MainActivity activity = start();
+        WebView webView = activity.findViewById(R.id.Webview);
+        pressBack(webView);
+        assertEquals(0, shadowOf(webView).getGoBackInvocations());
+        shadowOf(webView).setCanGoBack(true);
+        pressBack(webView);
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+    }
+
     @Test
     public void pullToRefreshReloadsAndAFinishedPageStopsTheSpinner() {
         MainActivity activity = start();
@@ -80,11 +100,7 @@ public class NewsTest {
         WebView webView = activity.findViewById(R.id.Webview);
         assertEquals("http://football-site.example/", shadowOf(webView).getLastLoadedUrl());
 
-        // Robolectric's WebView hands key events to no listener, so the back key goes to it here.
-        View.OnKeyListener keys = ReflectionHelpers.getField(
-                ReflectionHelpers.getField(webView, "mListenerInfo"), "mOnKeyListener");
-        assertTrue(keys.onKey(webView, KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        pressBack(webView);
         assertTrue(activity.isFinishing());
     }
 
