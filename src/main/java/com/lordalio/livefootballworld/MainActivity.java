@@ -9,6 +9,12 @@ import android.view.MenuItem;
 
 import com.lordalio.livefootballworld.TopPlayers.TopFootballPlayers;
 import com.lordalio.livefootballworld.championleague.ChampionsLeague;
+import com.lordalio.livefootballworld.history.BritainHomeOfFootball;
+import com.lordalio.livefootballworld.history.EarlyHistory;
+import com.lordalio.livefootballworld.history.EstablishmentOfModernCodes;
+import com.lordalio.livefootballworld.history.OppositionToTheGame;
+import com.lordalio.livefootballworld.history.TheGlobalGrowth;
+import com.lordalio.livefootballworld.history.TheOrigins;
 import com.lordalio.livefootballworld.leagues.FootballTeams;
 
 /**
@@ -50,6 +56,24 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             case R.id.top_players:
                 show(new TopFootballPlayers());
+                return true;
+            case R.id.the_origins:
+                show(new TheOrigins());
+                return true;
+            case R.id.early_history:
+                show(new EarlyHistory());
+                return true;
+            case R.id.britain_home_of_football:
+                show(new BritainHomeOfFootball());
+                return true;
+            case R.id.opposition_to_the_game:
+                show(new OppositionToTheGame());
+                return true;
+            case R.id.the_global_growth:
+                show(new TheGlobalGrowth());
+                return true;
+            case R.id.establishment_of_modern_codes:
+                show(new EstablishmentOfModernCodes());
                 return true;
         }
         return super.onOptionsItemSelected(item);
