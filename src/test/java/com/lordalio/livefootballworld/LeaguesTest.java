@@ -74,9 +74,9 @@ public class LeaguesTest {
                 "Italian Serie A", "Spanish La Liga"};
         assertEquals(leagues.length, adapter.getGroupCount());
         for (int i = 0; i < leagues.length; i++) {
-            assertEquals(leagues[i], adapter.getGroup(i));
+            assertEquals(leagues[i], ((TextView) adapter.getGroupView(i, false, null, list)).getText().toString());
         }
-        assertEquals("Arsenal", adapter.getChild(0, 1));
+        assertEquals("Arsenal", ((TextView) adapter.getChildView(0, 1, false, null, list)).getText().toString());
 
         assertEquals(ASNancyLorraine.class.getName(), tap(list, 1, 19).getComponent().getClassName());
         assertEquals("French Ligue 1 Teams", ShadowToast.getTextOfLatestToast());

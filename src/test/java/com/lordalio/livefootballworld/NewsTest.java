@@ -95,11 +95,17 @@ public class NewsTest {
     }
 
     @Test
-    public void newsUpdatesLoadsTheRootAndBackOnTheFirstPageClosesIt() {
+    public void newsUpdatesLoadsTheRootAndBackGoesBackThenClosesItOnTheFirstPage() {
         NewsUpdates activity = Robolectric.buildActivity(NewsUpdates.class).setup().get();
         WebView webView = activity.findViewById(R.id.Webview);
         assertEquals("http://football-site.example/", shadowOf(webView).getLastLoadedUrl());
 
+        shadowOf(webView).setCanGoBack(true);
+        pressBack(webView);
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(webView).setCanGoBack(false);
         pressBack(webView);
         assertTrue(activity.isFinishing());
     }
