@@ -89,8 +89,8 @@ public class News extends Fragment implements SwipeRefreshLayout.OnRefreshListen
             webView.getSettings().setBuiltInZoomControls(true);
             webView.loadUrl("http://football-site.example/category/news/");
 
-            // Back steps through the WebView history and does nothing on the first page. Every key
-            // event is consumed because both paths return true.
+            // Back steps through the WebView history; on the first page, and for every other key,
+            // the event is left to the activity.
             webView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -100,13 +100,13 @@ public class News extends Fragment implements SwipeRefreshLayout.OnRefreshListen
                                 if (webView != null) {
                                     if (webView.canGoBack()) {
                                         webView.goBack();
+                                        return true;
                                     }
                                 }
-                                return true;
                         }
 
                     }
-                    return true;
+                    return false;
                 }
             });
 

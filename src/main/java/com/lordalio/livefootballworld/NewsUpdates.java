@@ -89,7 +89,7 @@ public class NewsUpdates extends Activity implements SwipeRefreshLayout.OnRefres
         webView.loadUrl("http://football-site.example/");
 
             // Back goes back in the WebView history, or finishes the activity when there is none.
-            // All key events are consumed, since both paths return true.
+            // Other keys are left to the activity.
             webView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -107,7 +107,7 @@ public class NewsUpdates extends Activity implements SwipeRefreshLayout.OnRefres
                         }
 
                     }
-                    return true;
+                    return false;
                 }
             });
 

@@ -49,24 +49,27 @@ public class NewsTest {
         assertEquals(NewsUpdates.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Robolectric's WebView hands key events to no listener, so the back key goes to it here. */
-    static void pressBack(WebView webView) {
+    /**
+     * Robolectric's WebView hands key events to no listener, so a key press goes to it here; the
+     * answer says whether the page took the key or left it to the activity.
+     */
+    static boolean press(WebView webView, int keyCode) {
         View.OnKeyListener keys = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(webView, "mListenerInfo"), "mOnKeyListener");
-        assertTrue(keys.onKey(webView, KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        return keys.onKey(webView, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
     @Test
-    public void newsBackStepsThroughThePageHistory() {
+    public void newsBackStepsThroughThePageHistoryAndLeavesOtherKeysToTheActivity() {
         MainActivity activity = start();
         WebView webView = activity.findViewById(R.id.Webview);
-        pressBack(webView);
+        assertFalse(press(webView, KeyEvent.KEYCODE_BACK));
         assertEquals(0, shadowOf(webView).getGoBackInvocations());
         shadowOf(webView).setCanGoBack(true);
-        pressBack(webView);
+        assertTrue(press(webView, KeyEvent.KEYCODE_BACK));
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(activity.isFinishing());
+        assertFalse(press(webView, KeyEvent.KEYCODE_VOLUME_UP));
     }
 
     @Test
@@ -95,18 +98,19 @@ public class NewsTest {
     }
 
     @Test
-    public void newsUpdatesLoadsTheRootAndBackGoesBackThenClosesItOnTheFirstPage() {
+    public void newsUpdatesLoadsTheRootAndBackGoesBackThenClosesItOnTheFirstPageButOtherKeysPass() {
         NewsUpdates activity = Robolectric.buildActivity(NewsUpdates.class).setup().get();
         WebView webView = activity.findViewById(R.id.Webview);
         assertEquals("http://football-site.example/", shadowOf(webView).getLastLoadedUrl());
 
+        assertFalse(press(webView, KeyEvent.KEYCODE_VOLUME_DOWN));
         shadowOf(webView).setCanGoBack(true);
-        pressBack(webView);
+        assertTrue(press(webView, KeyEvent.KEYCODE_BACK));
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(activity.isFinishing());
 
         shadowOf(webView).setCanGoBack(false);
-        pressBack(webView);
+        assertTrue(press(webView, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.lordalio.livefootballworld.R;
 
 /**
- * Modern codes page with a banner ad: tv1 to tv19 are headings in the bold face, tv20 to tv37 body
+ * Modern codes page with a banner ad: tv1 to tv19 are headings in the bold face, tv20 to tv38 body
  * text in kelvinch_roman, tv39 to tv48 image captions in the italic face.
  */
 public class EstablishmentOfModernCodes extends Fragment {
@@ -178,6 +178,7 @@ public class EstablishmentOfModernCodes extends Fragment {
         tv35.setTypeface(font2);
         tv36.setTypeface(font2);
         tv37.setTypeface(font2);
+        tv38.setTypeface(font2);
 
         // The imDec ids repeat those in EarlyHistory; findViewById is scoped to home, so each
         // fragment gets its own views.
