@@ -100,8 +100,8 @@ public class FCBasel extends AppCompatActivity {
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
-        TextView team_select = findViewById(R.id.squad);
-        team_select.setText("Team Players");
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setText("Team Players");
 
         // Called only after the layout is set, because it looks up R.id.squad too.
         teamNameFont();
@@ -110,8 +110,8 @@ public class FCBasel extends AppCompatActivity {
     private void teamNameFont() {
         // createFromAsset throws if the font file is absent from assets, which crashes onCreate.
         Typeface font1 = Typeface.createFromAsset(getBaseContext().getAssets(), "Champagne_limousines_bold.ttf");
-        TextView text_view1 = findViewById(R.id.squad);
-        text_view1.setTypeface(font1);
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setTypeface(font1);
     }
 
 }

@@ -89,7 +89,7 @@ public class LudogoretsRazgrad extends AppCompatActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            // Inflating the layout first is required. list and team_select would otherwise be null
+            // Inflating the layout first is required. list and squadHeading would otherwise be null
             // and the next calls would throw.
             setContentView(R.layout.team_listview);
 
@@ -97,9 +97,9 @@ public class LudogoretsRazgrad extends AppCompatActivity {
             list = findViewById(R.id.list);
             list.setAdapter(adapter);
 
-            TextView team_select = findViewById(R.id.squad);
+            TextView squadHeading = findViewById(R.id.squad);
             // The heading is fixed text, the same on every team screen, not the club name.
-            team_select.setText("Team Players");
+            squadHeading.setText("Team Players");
 
             teamNameFont();
         }
@@ -108,7 +108,7 @@ public class LudogoretsRazgrad extends AppCompatActivity {
             // Loaded anew on each onCreate, including when the activity is recreated after a
             // rotation. A missing asset file throws here.
             Typeface font1 = Typeface.createFromAsset(getBaseContext().getAssets(), "Champagne_limousines_bold.ttf");
-            TextView text_view1 = findViewById(R.id.squad);
-            text_view1.setTypeface(font1);
+            TextView squadHeading = findViewById(R.id.squad);
+            squadHeading.setTypeface(font1);
         }
 }

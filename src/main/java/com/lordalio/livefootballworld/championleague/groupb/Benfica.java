@@ -98,8 +98,8 @@ public class Benfica extends AppCompatActivity {
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
-        TextView team_select = findViewById(R.id.squad);
-        team_select.setText("Team Players");
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setText("Team Players");
 
         // Depends on R.id.squad existing in team_listview, like the lookup just above.
         teamNameFont();
@@ -108,7 +108,7 @@ public class Benfica extends AppCompatActivity {
     private void teamNameFont() {
         // Throws at runtime if this asset name does not match a file in assets exactly.
         Typeface font1 = Typeface.createFromAsset(getBaseContext().getAssets(), "Champagne_limousines_bold.ttf");
-        TextView text_view1 = findViewById(R.id.squad);
-        text_view1.setTypeface(font1);
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setTypeface(font1);
     }
 }

@@ -104,8 +104,8 @@ public class Besiktas extends AppCompatActivity {
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
-        TextView team_select = findViewById(R.id.squad);
-        team_select.setText("Team Players");
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setText("Team Players");
 
         // Runs after setText, on the same view, so the fixed heading gets the custom font.
         teamNameFont();
@@ -115,7 +115,7 @@ public class Besiktas extends AppCompatActivity {
         // Reads the font from assets on every creation of the screen. If the file is missing, this
         // throws and the screen fails to open.
         Typeface font1 = Typeface.createFromAsset(getBaseContext().getAssets(), "Champagne_limousines_bold.ttf");
-        TextView text_view1 = findViewById(R.id.squad);
-        text_view1.setTypeface(font1);
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setTypeface(font1);
     }
 }

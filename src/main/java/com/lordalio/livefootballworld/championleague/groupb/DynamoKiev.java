@@ -101,9 +101,9 @@ public class DynamoKiev extends AppCompatActivity {
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
-        TextView team_select = findViewById(R.id.squad);
+        TextView squadHeading = findViewById(R.id.squad);
         // The same fixed heading text is used by all team screens.
-        team_select.setText("Team Players");
+        squadHeading.setText("Team Players");
 
         // Must follow setContentView, since it fetches R.id.squad from the inflated layout.
         teamNameFont();
@@ -113,7 +113,7 @@ public class DynamoKiev extends AppCompatActivity {
         // The asset name must match the font file exactly. Otherwise createFromAsset throws and
         // onCreate fails.
         Typeface font1 = Typeface.createFromAsset(getBaseContext().getAssets(), "Champagne_limousines_bold.ttf");
-        TextView text_view1 = findViewById(R.id.squad);
-        text_view1.setTypeface(font1);
+        TextView squadHeading = findViewById(R.id.squad);
+        squadHeading.setTypeface(font1);
     }
 }
