@@ -14,12 +14,12 @@ import com.lordalio.livefootballworld.leagues.CustomListAdapter2;
  * Lists the Club Brugge squad, one row per player, under a "Team Players" heading.
  */
 public class ClubBrugge extends AppCompatActivity {
-    String chelsea[] = {"Sébastien Bruzzese", "Ludovic Butelle", "Jens Teunckens", "Dion Cools",
+    String clubbrugge[] = {"Sébastien Bruzzese", "Ludovic Butelle", "Jens Teunckens", "Dion Cools",
             "Laurens De Bock", "Stefano Denswil", "Björn Engels", "Laurent Lemoine", "Brandon Mechele", "Ricardo van Rhijn"
             , "Claudemir", "Felipe Gedoz", "Anthony Limbombe", "Terry Osei-Berkoe", "Tomás Pina", "Benoít Poulain", "Lior Refaelov", "Timmy Simons", "Thibault Vlietinck", "Ruud Vormer"
             , "Boli Bolingoli-Mbombo", "Fran Brodic", "Abdoulay Diaby", "José Izquierdo", "Wesley", "Nikola Storm", "Ahmed Touba", "Hans Vanaken", "Jelle Vossen"};
     /**
-     * Holds 29 entries, one per name in chelsea, all the club badge; the adapter gets both arrays
+     * Holds 29 entries, one per name in clubbrugge, all the club badge; the adapter gets both arrays
      * together, so add or remove entries in pairs.
      */
     Integer imgId[] = {R.raw.club_brugge, R.raw.club_brugge, R.raw.club_brugge, R.raw.club_brugge
@@ -35,7 +35,7 @@ public class ClubBrugge extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.team_listview);
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, chelsea, imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, clubbrugge, imgId);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         TextView squadHeading = (TextView) findViewById(R.id.squad);

@@ -15,12 +15,12 @@ import com.lordalio.livefootballworld.leagues.CustomListAdapter2;
  * and adapter as the other team screens.
  */
 public class FCCopenhagen extends AppCompatActivity {
-    String chelsea[] = {"Stephan Andersen", "Kim Christensen", "Robin Olsen", "Peter Ankersen",
+    String fccopenhagen[] = {"Stephan Andersen", "Kim Christensen", "Robin Olsen", "Peter Ankersen",
             "Mikael Antonsson", "Ludwig Augustinsson", "Frederik Bay", "Nicolai Boilesen", "Tom Høgli", "Erik Johansson"
             , "Zanka", "Per Nilsson", "Jores Okore", "Mads Roerslev", "Danny Amankwaa", "Thomas Delaney", "Rasmus Falk Jensen", "Jan Gregus", "Aboubakar Keita", "Kasper Kusk"
             , "William Kvist", "Nicklas Rojkjaer", "Youssef Toutouh", "Benjamin Verbic", "Andreas Cornelius", "Bashkim Kadrii", "Julian Kristoffersen", "Andrija Pavlovic", "Federico Santander"};
     /**
-     * 29 entries, matching the 29 names in chelsea index for index; every row shows the club
+     * 29 entries, matching the 29 names in fccopenhagen index for index; every row shows the club
      * badge.
      */
     Integer imgId[] = {R.raw.fc_copenhagen, R.raw.fc_copenhagen, R.raw.fc_copenhagen, R.raw.fc_copenhagen
@@ -36,7 +36,7 @@ public class FCCopenhagen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the layout first so the list and heading lookups below find their views.
         setContentView(R.layout.team_listview);
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, chelsea, imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, fccopenhagen, imgId);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         TextView squadHeading = (TextView) findViewById(R.id.squad);

@@ -17,10 +17,9 @@ public class Burnley extends AppCompatActivity {
 
     ListView list;
     /**
-     * Named chelsea but holds this club's 23 names. It is a field of this class only, separate
-     * from the one in Chelsea.
+     * This club's 23 names, one list row each.
      */
-    String[] chelsea={"Tom Heaton","Nick Pope","Paul Robinson","Tendayi Darikwa","Jon Flanagan","Michael Keane","Kevin Long","Matthew Lowton",
+    String[] burnley={"Tom Heaton","Nick Pope","Paul Robinson","Tendayi Darikwa","Jon Flanagan","Michael Keane","Kevin Long","Matthew Lowton",
                         "Ben Mee", "James Tarkowski","Stephen Ward","Scott Arfield", "George Boyd", "Steven Defour", "Johann Gudmundsson", "Jeff Hendrick", "Michael Kightly",
                     "Dean Marney", "Aiden O'Neill", "Patrick Bamford", "Ashley Barnes", "Andre Gray", "Sam Vokes"};
     /**
@@ -38,7 +37,7 @@ public class Burnley extends AppCompatActivity {
         // Must run before findViewById below.
         setContentView(R.layout.team_listview);
 
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, chelsea, imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, burnley, imgId);
         list = (ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
 

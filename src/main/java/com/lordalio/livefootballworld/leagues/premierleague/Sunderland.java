@@ -11,11 +11,11 @@ import com.lordalio.livefootballworld.R;
 import com.lordalio.livefootballworld.leagues.CustomListAdapter2;
 
 /**
- * Screen showing a squad list under a "Team Players" heading, one row per entry in chelsea.
+ * Screen showing a squad list under a "Team Players" heading, one row per entry in sunderland.
  */
 public class Sunderland extends AppCompatActivity {
     ListView list;
-    String[] chelsea={
+    String[] sunderland={
             "Vito Mannone","Jordan Pickford","Mika",
             "Maksymilian Stryjek","Jason Denayer","Papy Mison Djilobodji",
             "Billy Jones","Lamine Kone","Donald Love",
@@ -27,7 +27,7 @@ public class Sunderland extends AppCompatActivity {
             "Steven Pienaar","Ethan Robson","Jack Rodwell",
             "Victor Anichebe","Joel Asoro","Fabio Borini" };
     /**
-     * Thirty entries, matching the thirty names in chelsea; every row reuses R.raw.sunderland.
+     * Thirty entries, matching the thirty names in sunderland; every row reuses R.raw.sunderland.
      * Both arrays go to the adapter together, so add or remove entries in both at the same
      * position.
      */
@@ -50,7 +50,7 @@ public class Sunderland extends AppCompatActivity {
         // The layout has to be set first, since findViewById returns null until it is.
         setContentView(R.layout.team_listview);
 
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, chelsea,imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, sunderland,imgId);
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
 

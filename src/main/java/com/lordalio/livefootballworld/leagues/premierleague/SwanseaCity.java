@@ -16,7 +16,7 @@ import com.lordalio.livefootballworld.leagues.CustomListAdapter2;
  */
 public class SwanseaCity extends AppCompatActivity {
     ListView list;
-    String[] chelsea={
+    String[] swanseacity={
             "Mark Birighitti","Lukasz Fabianski","Kristoffer Nordfeldt",
             "Gerhard Tremmel","Jordi Amat","Federico Fernández",
             "Stephen Kingsley","Alfie Mawson","Kyle Naughton",
@@ -27,7 +27,7 @@ public class SwanseaCity extends AppCompatActivity {
             "Ki Sung-Yeung","Modou Barrow","Borja",
             "Fernando Llorente","Oliver McBurnie" };
     /**
-     * Twenty-six entries, one per name in chelsea, all R.raw.swansea_city. Keep both arrays the
+     * Twenty-six entries, one per name in swanseacity, all R.raw.swansea_city. Keep both arrays the
      * same length and in the same order when the squad changes.
      */
     Integer[] imgId={
@@ -49,7 +49,7 @@ public class SwanseaCity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.team_listview);
 
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, chelsea,imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, swanseacity,imgId);
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
 

@@ -11,11 +11,11 @@ import com.lordalio.livefootballworld.R;
 import com.lordalio.livefootballworld.leagues.CustomListAdapter2;
 
 /**
- * Screen listing the names in arsenal under a "Team Players" heading.
+ * Screen listing the names in watford under a "Team Players" heading.
  */
 public class Watford extends AppCompatActivity {
     ListView list;
-    String[] arsenal={
+    String[] watford={
             "Giedrius Arlauskis","Rene Gilmartin","Costel Pantilimon",
             "Heurelho Gomes","Miguel Britos","Craig Cathcart",
             "José Holebas","Brice Dja Djedjé","Daryl Janmaat",
@@ -26,7 +26,7 @@ public class Watford extends AppCompatActivity {
             "Roberto Pereyra","Ben Watson","Troy Deeney",
             "Odion Ighalo","Stefano Okaka","Jerome Sinclair","Issac Success" };
     /**
-     * Twenty-eight entries, matching the twenty-eight names in arsenal; the last row holds four.
+     * Twenty-eight entries, matching the twenty-eight names in watford; the last row holds four.
      * All are R.raw.watford, so keep both arrays in step when editing the squad.
      */
     Integer[] imgId={
@@ -48,7 +48,7 @@ public class Watford extends AppCompatActivity {
         // Needed before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.team_listview);
 
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, arsenal,imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, watford,imgId);
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
 

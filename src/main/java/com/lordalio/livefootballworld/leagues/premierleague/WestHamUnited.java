@@ -11,11 +11,11 @@ import com.lordalio.livefootballworld.R;
 import com.lordalio.livefootballworld.leagues.CustomListAdapter2;
 
 /**
- * Screen listing the names in chelsea under a "Team Players" heading, one list row per player.
+ * Screen listing the names in westhamunited under a "Team Players" heading, one list row per player.
  */
 public class WestHamUnited extends AppCompatActivity {
     ListView list;
-    String[] chelsea={
+    String[] westhamunited={
             "Darren Randolph","Adrián","Raphael Spiegel",
             "Álvaro Arbeloa","Sam Byram","James Collins",
             "Aaron Cresswell","Arthur Masuaku","Angelo Ogbonna",
@@ -27,7 +27,7 @@ public class WestHamUnited extends AppCompatActivity {
             "Jonathan Calleri","Andy Carroll","Ashley Fletcher",
             "Diafra Sakho","Simone Zaza" };
     /**
-     * Twenty-nine entries, one for each of the twenty-nine names in chelsea, all
+     * Twenty-nine entries, one for each of the twenty-nine names in westhamunited, all
      * R.raw.west_ham_united. The two arrays are handed to the adapter side by side, so keep their
      * length and order equal.
      */
@@ -50,7 +50,7 @@ public class WestHamUnited extends AppCompatActivity {
         // Must run before the findViewById calls, which return null until the layout is inflated.
         setContentView(R.layout.team_listview);
 
-        CustomListAdapter2 adapter = new CustomListAdapter2(this, chelsea,imgId);
+        CustomListAdapter2 adapter = new CustomListAdapter2(this, westhamunited,imgId);
         list=(ListView)findViewById(R.id.list);
         list.setAdapter(adapter);
 
